@@ -1,0 +1,24 @@
+package com.welvirio.wifireminder;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class NetworkViewPopulator {
+
+    private final LayoutInflater inflater;
+
+    public NetworkViewPopulator(LayoutInflater inflater) {
+        this.inflater = inflater;
+    }
+
+    // Adds a row showing the network's password to the given group.
+    public void populate(WifiNetwork network, View view, Resources resources) {
+        ViewGroup group = (ViewGroup) view;
+        TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, group, false);
+        row.setText(network.getPassword());
+        group.addView(row);
+    }
+}
