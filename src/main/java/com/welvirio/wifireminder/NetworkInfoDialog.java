@@ -54,10 +54,10 @@ public class NetworkInfoDialog extends DialogFragment {
 
     // Counts down dialog closes; the rate dialog is shown once the counter reaches zero.
     public void decrementRateCounter() {
-        SharedPreferences eerprom = getActivity().getPreferences(Activity.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getPreferences(Activity.MODE_PRIVATE);
         // An unset counter starts at 2, so the third close opens the rate dialog: 2 to 1, 1 to 0,
         // then 0 shows it.
-        int rateCount = eerprom.getInt(getString(R.string.num_rate_str), 2);
+        int rateCount = preferences.getInt(getString(R.string.num_rate_str), 2);
         if (rateCount == 0) {
             DialogFragment rateDialogFragment = new RateDialogFragment();
             rateDialogFragment.show(getActivity().getSupportFragmentManager(), "RateDialog");
@@ -66,7 +66,7 @@ public class NetworkInfoDialog extends DialogFragment {
         // negative and is never written again.
         if (rateCount >= 0) {
             rateCount--;
-            SharedPreferences.Editor editor = eerprom.edit();
+            SharedPreferences.Editor editor = preferences.edit();
             editor.putInt(getString(R.string.num_rate_str), rateCount);
             editor.commit();
         }
