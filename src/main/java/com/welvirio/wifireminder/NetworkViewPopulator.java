@@ -2,7 +2,6 @@ package com.welvirio.wifireminder;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,8 +14,7 @@ public class NetworkViewPopulator {
     }
 
     // Adds a row showing the network's password to the given group.
-    public void populate(WifiNetwork network, View view, Resources resources) {
-        ViewGroup group = (ViewGroup) view;
+    public void populate(WifiNetwork network, ViewGroup group, Resources resources) {
         TextView row = (TextView) inflater.inflate(android.R.layout.simple_list_item_1, group, false);
         row.setText(network.getPassword());
         group.addView(row);

@@ -27,7 +27,7 @@ public class NetworkInfoDialogTest {
                     .show(activity.getSupportFragmentManager(), "NetworkInfo");
             ShadowLooper.idleMainLooper();
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ViewGroup rows = (ViewGroup) dialog.findViewById(R.id.dialog_view);
+            ViewGroup rows = dialog.findViewById(R.id.dialog_view);
             assertEquals("secret" + close, ((TextView) rows.getChildAt(0)).getText().toString());
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
             ShadowLooper.idleMainLooper();
